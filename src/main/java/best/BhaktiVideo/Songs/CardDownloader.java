@@ -606,9 +606,8 @@ public class CardDownloader extends Activity {
 			BufferedOutputStream bos = null;
 			int count;
 
-			// These lists are emptied at the start of every image, so FILIENOTFOUND only ever
-			// holds entries from the image currently being processed.
-			FILIENOTFOUND.clear();
+			// FILIENOTFOUND keeps the entries of every image tried, for the report in
+			// onPostExecute.
 			REPLACE.clear();
 
 			try {
@@ -625,7 +624,7 @@ public class CardDownloader extends Activity {
 
 				// The file number is the URL's position in stockArr, so the fifth URL is saved as
 				// Bhakti4.jpg. Reordering or inserting URLs renumbers every file after that point.
-				out = new FileOutputStream("/sdcard/" + category + "/Bhakti"
+				out = new FileOutputStream(file + "/Bhakti"
 						+ iNo + ".jpg");
 				// Logs the file name being written for this image.
 				System.out.println("Bhakti" + iNo + ".jpg");
