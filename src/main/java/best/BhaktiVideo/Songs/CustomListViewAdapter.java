@@ -71,12 +71,8 @@ public class CustomListViewAdapter extends ArrayAdapter<RowItem> {
 
 	private static Bitmap fetch(String url, File file) {
 		if (!file.exists()) {
-			try {
-				InputStream is = new URL(url).openStream();
-				OutputStream os = new FileOutputStream(file);
+			try (InputStream is = new URL(url).openStream(); OutputStream os = new FileOutputStream(file)) {
 				Utils.CopyStream(is, os);
-				os.close();
-				is.close();
 			} catch (Exception e) {
 				file.delete();
 				return null;
