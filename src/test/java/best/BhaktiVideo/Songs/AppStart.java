@@ -84,17 +84,16 @@ public class AppStart {
 	/** Runs the main looper until the thumbnails are in and a download, if any, has finished. */
 	static void settle(Activity activity) throws Exception {
 		long end = System.currentTimeMillis() + 120_000;
-		do {
+		while (true) {
 			shadowOf(Looper.getMainLooper()).idle();
 			CustomListViewAdapter.loader.submit(() -> { }).get(60, TimeUnit.SECONDS);
 			shadowOf(Looper.getMainLooper()).idle();
-		} while (activity instanceof CardDownloader && ((CardDownloader) activity).progressDialog != null
-				&& !activity.isFinishing() && System.currentTimeMillis() < end && pause());
-	}
-
-	private static boolean pause() throws InterruptedException {
-		Thread.sleep(100);
-		return true;
+			boolean downloading = activity instanceof CardDownloader
+					&& ((CardDownloader) activity).progressDialog != null && !activity.isFinishing();
+			if (!downloading || System.currentTimeMillis() > end)
+				return;
+			Thread.sleep(100);
+		}
 	}
 
 	private static void print(View view) {
