@@ -81,10 +81,6 @@ public class MediaServer {
 		return trustStore;
 	}
 
-	public void stop() throws IOException {
-		server.close();
-	}
-
 	private static void keytool(String... args) throws Exception {
 		List<String> command = new ArrayList<>();
 		command.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool");

@@ -24,9 +24,12 @@ public class MainGrid extends Activity {
 	 * 1-based position of the album last opened in InnerGrid.
 	 */
 	static int pos;
-	static final String[] SINGERS = {"Lakhbir Singh Lakha", "Anuradha Paudwal", "Gulshan Kumar",
-			"Anup Jalota", "Jaya Kishori", "Manoj Tiwari"};
-	static final String[] LISTS = {"Devi Aarti & Songs", "Pawan Singh"};
+	/**
+	 * The first SINGERS names open InnerGrid; the rest are video lists.
+	 */
+	static final String[] CATEGORIES = {"Lakhbir Singh Lakha", "Anuradha Paudwal", "Gulshan Kumar",
+			"Anup Jalota", "Jaya Kishori", "Manoj Tiwari", "Devi Aarti & Songs", "Pawan Singh"};
+	static final int SINGERS = 6;
 	static final String[] IMAGES = {
 			"http://media.example/android/VideoIMG/BhaktiIMG/lakkha.png",
 			"http://media.example/android/VideoIMG/BhaktiIMG/anuradha.png",
@@ -50,14 +53,9 @@ public class MainGrid extends Activity {
 			}
 		});
 
-		final List<String> names = new ArrayList<String>();
-		for (String singer : SINGERS)
-			names.add(singer);
-		for (String list : LISTS)
-			names.add(list);
 		List<RowItem> rowItems = new ArrayList<RowItem>();
-		for (int i = 0; i < names.size(); i++)
-			rowItems.add(new RowItem(IMAGES[i], names.get(i), String.valueOf(i + 1)));
+		for (int i = 0; i < CATEGORIES.length; i++)
+			rowItems.add(new RowItem(IMAGES[i], CATEGORIES[i], String.valueOf(i + 1)));
 
 		GridView gridView = (GridView) findViewById(R.id.list);
 		gridView.setAdapter(new CustomListViewAdapterMain(this, R.layout.list_item_main, rowItems));
@@ -65,14 +63,14 @@ public class MainGrid extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Intent intent;
-				if (position < SINGERS.length) {
+				if (position < SINGERS) {
 					intent = new Intent(getApplicationContext(), InnerGrid.class);
 				} else {
 					intent = new Intent(getApplicationContext(), VideoListActivity.class);
 					// VideoListActivity appends the heading to the header text.
 					intent.putExtra("heading", "");
 				}
-				intent.putExtra("category", names.get(position));
+				intent.putExtra("category", CATEGORIES[position]);
 				startActivity(intent);
 			}
 		});

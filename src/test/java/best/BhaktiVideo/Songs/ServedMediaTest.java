@@ -138,7 +138,7 @@ public class ServedMediaTest {
 		assertFalse(downloader.isFinishing());
 	}
 
-	private static ImageView firstRowsImage(int row) throws Exception {
+	private static ImageView chunadiRowImage(int row) throws Exception {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class).putExtra("category", "Chunadi");
 		VideoListActivity list = Robolectric.buildActivity(VideoListActivity.class, intent).setup().get();
 		AppStart.settle(list);
@@ -150,14 +150,14 @@ public class ServedMediaTest {
 	public void rowShowsItsServedImageCopiedIntoTheCacheAndUsesItAgain() throws Exception {
 		byte[] png = image(100);
 		File file = serve("http://bhakti-media.example/android/VideoIMG/BhaktiVSong/LakhbirSinghLakha/Bhakti0.jpg", png);
-		assertEquals(40, ((BitmapDrawable) firstRowsImage(0).getDrawable()).getBitmap().getWidth());
-		assertNull(firstRowsImage(1).getDrawable());
+		assertEquals(40, ((BitmapDrawable) chunadiRowImage(0).getDrawable()).getBitmap().getWidth());
+		assertNull(chunadiRowImage(1).getDrawable());
 		boolean cached = false;
 		for (File copy : RuntimeEnvironment.getApplication().getCacheDir().listFiles())
 			cached |= java.util.Arrays.equals(png, Files.readAllBytes(copy.toPath()));
 		assertTrue(cached);
 
 		file.delete();
-		assertEquals(40, ((BitmapDrawable) firstRowsImage(0).getDrawable()).getBitmap().getWidth());
+		assertEquals(40, ((BitmapDrawable) chunadiRowImage(0).getDrawable()).getBitmap().getWidth());
 	}
 }
