@@ -661,26 +661,30 @@ public class CardDownloader extends Activity {
 						imgData.length, bmOptions);
 
 			} catch (MalformedURLException e) {
-				// Malformed URLs and other IO errors are only printed. For those, the method
-				// returns null and no failure entry is recorded.
+				// Malformed URLs are only printed. For those, the method returns null and no
+				// failure entry is recorded.
 				e.printStackTrace();
 			} catch (FileNotFoundException e) {
 				FILIENOTFOUND.add(String.valueOf(URLS.indexOf(URL) + " -->> "
 						+ URL));
 
 			} catch (IOException e) {
+				// Other IO errors, such as a dropped connection, are recorded as failures too.
 				e.printStackTrace();
+				FILIENOTFOUND.add(String.valueOf(URLS.indexOf(URL) + " -->> "
+						+ URL));
+				// A failure after the file was opened would leave a partial image behind.
+				if (out != null)
+					new File(file + "/Bhakti" + iNo + ".jpg").delete();
 			} finally {
-				// Both helpers skip null, so this cleanup also runs when the failure happened
+				// The helpers skip null, so this cleanup also runs when the failure happened
 				// before the streams were opened.
 				close(in);
+				close(out);
 				close(bos);
-				try {
-					bitmap.recycle();
-				} catch (NullPointerException e) {
-					e.printStackTrace();
+				// The bitmap is returned for its RowItem2, so it is not recycled here.
+				if (bitmap == null)
 					System.out.println(URL);
-				}
 			}
 			return bitmap;
 		}

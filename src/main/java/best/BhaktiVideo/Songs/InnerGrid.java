@@ -227,6 +227,9 @@ public class InnerGrid extends Activity {
 			Intent webIntent = new Intent(
 					Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/search?q=pub:Bhakti+Sangrah"));
+			// The callers hand in the application context, which can start an activity only in a
+			// new task.
+			webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(webIntent);
 		}
 	}

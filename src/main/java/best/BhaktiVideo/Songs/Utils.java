@@ -22,7 +22,7 @@ public class Utils {
 
 	/**
 	 * Copies in chunks of up to 1024 bytes until end of stream. Neither stream is closed here. Any
-	 * exception ends the copy with no signal to the caller.
+	 * exception ends the copy and reaches the caller as a RuntimeException.
 	 */
 	public static void CopyStream(InputStream is, OutputStream os)
 	{
@@ -38,7 +38,9 @@ public class Utils {
 				os.write(bytes, 0, count);
 			}
 		}
-		catch (Exception ex) {}
+		catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
 	}
 
 

@@ -61,6 +61,7 @@ public class MainGridTest {
 		Intent web = shadowOf(app).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, web.getAction());
 		assertEquals("https://play.google.com/store/search?q=pub:Bhakti+Sangrah", web.getDataString());
+		assertTrue((web.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 	}
 
 	@Test

@@ -31,7 +31,10 @@ import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -124,6 +127,70 @@ public class ServedMediaTest {
 		assertFalse(downloader.progressDialog.isShowing());
 		assertEquals("Download Completed!!", ShadowToast.getTextOfLatestToast());
 		assertTrue(downloader.isFinishing());
+	}
+
+	/**
+	 * Copies from one socket to the other. Past limit bytes it waits for the app to read them and
+	 * then resets the connection, as a dropped one.
+	 */
+	private static void relay(Socket from, Socket to, long limit) {
+		try {
+			byte[] buffer = new byte[1024];
+			long total = 0;
+			int count;
+			while (total < limit && (count = from.getInputStream().read(buffer)) != -1) {
+				to.getOutputStream().write(buffer, 0, count);
+				total += count;
+			}
+			if (total >= limit) {
+				Thread.sleep(1000);
+				to.setSoLinger(true, 0);
+			}
+			to.close();
+		} catch (IOException | InterruptedException e) {
+			// the other side went away
+		}
+	}
+
+	@Test
+	public void aConnectionDroppedWithinAnImageLeavesNoPartialFileSavedOrOpen() throws Exception {
+		final ServerSocket cutter = new ServerSocket(0);
+		final int standIn = Integer.parseInt(System.getProperty("https.proxyPort"));
+		Thread accept = new Thread(() -> {
+			// The first connection only reads the first image's length. Later ones, its body (and
+			// a retry) among them, drop after 16 KB; that image has 64 KB.
+			for (int n = 1; !cutter.isClosed(); n++) {
+				try {
+					Socket app = cutter.accept();
+					Socket media = new Socket("localhost", standIn);
+					long limit = n == 1 ? Long.MAX_VALUE : 16384;
+					new Thread(() -> relay(app, media, Long.MAX_VALUE)).start();
+					new Thread(() -> relay(media, app, limit)).start();
+				} catch (IOException e) {
+					return;
+				}
+			}
+		});
+		accept.start();
+		System.setProperty("https.proxyPort", String.valueOf(cutter.getLocalPort()));
+		try {
+			PausedExecutorService executor = new PausedExecutorService();
+			ShadowPausedAsyncTask.overrideExecutor(executor);
+			CardDownloader downloader = download("PawanSingh");
+			serve(downloader.URLS.get(0), new byte[65536]);
+			executor.runAll();
+			shadowOf(android.os.Looper.getMainLooper()).idle();
+
+			File saved = new File(downloader.file, "Bhakti0.jpg");
+			assertFalse(saved.exists());
+			for (File fd : new File("/proc/self/fd").listFiles())
+				if (Files.isSymbolicLink(fd.toPath()))
+					assertFalse(Files.readSymbolicLink(fd.toPath()).toString().startsWith(saved.getCanonicalPath()));
+			assertEquals("Download Completed!!", ShadowToast.getTextOfLatestToast());
+		} finally {
+			System.setProperty("https.proxyPort", String.valueOf(standIn));
+			cutter.close();
+		}
 	}
 
 	@Test

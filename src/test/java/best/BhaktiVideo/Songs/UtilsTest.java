@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 
@@ -70,7 +71,7 @@ public class UtilsTest {
 	}
 
 	@Test
-	public void copyStreamCopiesEveryChunkAndStopsQuietlyOnAReadError() {
+	public void copyStreamCopiesEveryChunkAndPassesOnAReadError() {
 		byte[] data = new byte[2500];
 		for (int i = 0; i < data.length; i++)
 			data[i] = (byte) i;
@@ -95,7 +96,12 @@ public class UtilsTest {
 			}
 		};
 		out.reset();
-		Utils.CopyStream(failing, out);
+		try {
+			Utils.CopyStream(failing, out);
+			fail();
+		} catch (RuntimeException e) {
+			assertTrue(e.getCause() instanceof IOException);
+		}
 		byte[] sevens = new byte[1024];
 		Arrays.fill(sevens, (byte) 7);
 		assertArrayEquals(sevens, out.toByteArray());
