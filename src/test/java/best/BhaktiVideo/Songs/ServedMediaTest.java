@@ -43,7 +43,7 @@ import java.util.Random;
 
 import javax.imageio.ImageIO;
 
-/** Jobs 6, 9 and 11 against the server stand-in in stubs/, as the README's settings point the app at it. */
+/** Downloads and row images against the server stand-in in stubs/, as the README's settings point the app at it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServedMediaTest {
 
