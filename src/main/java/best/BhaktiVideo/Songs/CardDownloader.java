@@ -613,10 +613,10 @@ public class CardDownloader extends Activity {
 			try {
 
 				URL url = new URL(URL);
-				URLConnection conection = url.openConnection();
+				URLConnection connection = url.openConnection();
 				// This is the size declared by the server for the image. It is the denominator for
 				// the progress percentage below.
-				int lenghtOfFile = conection.getContentLength();
+				int lengthOfFile = connection.getContentLength();
 
 				in = new BufferedInputStream(url.openStream());
 				ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -638,7 +638,7 @@ public class CardDownloader extends Activity {
 					total += count;
 					// The percentage is per image, not for the whole batch, and is computed in
 					// long before the cast. For example, 1024 of 4096 bytes gives 25.
-					publishProgress((int) (total * 100 / lenghtOfFile));
+					publishProgress((int) (total * 100 / lengthOfFile));
 					// Each chunk is written to two places: the file on storage and the in-memory
 					// buffer that is decoded into the returned Bitmap.
 					out.write(data, 0, count);
