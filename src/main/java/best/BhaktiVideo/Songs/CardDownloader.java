@@ -42,7 +42,7 @@ public class CardDownloader extends Activity {
 	/**
 	 * Failure entries in the form "index -->> url".
 	 */
-	ArrayList<String> FILIENOTFOUND = new ArrayList<String>();
+	ArrayList<String> FILENOTFOUND = new ArrayList<String>();
 	ProgressDialog progressDialog;
 	CustomListViewAdapter listViewAdapter;
 	ArrayList<String> REPLACE = new ArrayList<String>();
@@ -606,7 +606,7 @@ public class CardDownloader extends Activity {
 			BufferedOutputStream bos = null;
 			int count;
 
-			// FILIENOTFOUND keeps the entries of every image tried, for the report in
+			// FILENOTFOUND keeps the entries of every image tried, for the report in
 			// onPostExecute.
 			REPLACE.clear();
 
@@ -665,13 +665,13 @@ public class CardDownloader extends Activity {
 				// failure entry is recorded.
 				e.printStackTrace();
 			} catch (FileNotFoundException e) {
-				FILIENOTFOUND.add(String.valueOf(URLS.indexOf(URL) + " -->> "
+				FILENOTFOUND.add(String.valueOf(URLS.indexOf(URL) + " -->> "
 						+ URL));
 
 			} catch (IOException e) {
 				// Other IO errors, such as a dropped connection, are recorded as failures too.
 				e.printStackTrace();
-				FILIENOTFOUND.add(String.valueOf(URLS.indexOf(URL) + " -->> "
+				FILENOTFOUND.add(String.valueOf(URLS.indexOf(URL) + " -->> "
 						+ URL));
 				// A failure after the file was opened would leave a partial image behind.
 				if (out != null)
@@ -710,10 +710,10 @@ public class CardDownloader extends Activity {
 		@Override
 		protected void onPostExecute(List<RowItem2> rowItems) {
 			
-			System.out.println(FILIENOTFOUND.size());
+			System.out.println(FILENOTFOUND.size());
 			
-			for (int i = 0; i < FILIENOTFOUND.size(); i++)
-				System.out.println(FILIENOTFOUND.get(i));
+			for (int i = 0; i < FILENOTFOUND.size(); i++)
+				System.out.println(FILENOTFOUND.get(i));
 
 			// The application context is used so the toast still shows after finish() removes this
 			// activity.

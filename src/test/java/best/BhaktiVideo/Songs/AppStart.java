@@ -69,7 +69,7 @@ public class AppStart {
 				if (saved.exists())
 					System.out.println("  " + saved.getName() + " " + saved.length() + " bytes");
 			}
-			System.out.println("Not found: " + ((CardDownloader) activity).FILIENOTFOUND);
+			System.out.println("Not found: " + ((CardDownloader) activity).FILENOTFOUND);
 		}
 		View decor = activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);

@@ -122,7 +122,7 @@ public class ServedMediaTest {
 			else
 				assertArrayEquals(image(i), Files.readAllBytes(saved.toPath()));
 		}
-		assertEquals(Collections.singletonList("5 -->> " + downloader.URLS.get(5)), downloader.FILIENOTFOUND);
+		assertEquals(Collections.singletonList("5 -->> " + downloader.URLS.get(5)), downloader.FILENOTFOUND);
 		assertEquals(100, downloader.progressDialog.getProgress());
 		assertFalse(downloader.progressDialog.isShowing());
 		assertEquals("Download Completed!!", ShadowToast.getTextOfLatestToast());
