@@ -32,7 +32,7 @@ public class CardDownloader extends Activity {
 	/**
 	 * Array copy of URLS, handed to the task as its varargs input.
 	 */
-	String[] stockArr;
+	String[] urlArray;
 	File file;
 	/**
 	 * The source list for the chosen category. Position in this list decides both the file number
@@ -509,15 +509,15 @@ public class CardDownloader extends Activity {
 				COUNT.add(String.valueOf(i));
 			}
 
-			// toArray fills the pre-sized array in order, so stockArr[i] is the same URL as
+			// toArray fills the pre-sized array in order, so urlArray[i] is the same URL as
 			// URLS.get(i).
-			stockArr = new String[URLS.size()];
-			stockArr = URLS.toArray(stockArr);
+			urlArray = new String[URLS.size()];
+			urlArray = URLS.toArray(urlArray);
 
 			// The downloads run on a background thread in URL order. Results come back to the main
 			// thread through onProgressUpdate and onPostExecute.
-			GetXMLTask task = new GetXMLTask(this);
-			task.execute(stockArr);
+			DownloadImagesTask task = new DownloadImagesTask(this);
+			task.execute(urlArray);
 
 			// The dialog is built after execute() but still before any progress arrives, because
 			// onProgressUpdate runs on this same main thread and cannot run until onCreate
@@ -559,14 +559,14 @@ public class CardDownloader extends Activity {
 	 * Downloads every URL passed to execute(), saves each one as a numbered file in the category
 	 * folder, and builds one RowItem2 per URL from the decoded image.
 	 */
-	private class GetXMLTask extends
+	private class DownloadImagesTask extends
 			AsyncTask<String, Integer, List<RowItem2>> {
 
 		private Activity context;
 		List<RowItem2> rowItems;
 		int noOfURLs;
 
-		public GetXMLTask(Activity context) {
+		public DownloadImagesTask(Activity context) {
 			this.context = context;
 		}
 
@@ -622,7 +622,7 @@ public class CardDownloader extends Activity {
 				ByteArrayOutputStream stream = new ByteArrayOutputStream();
 				bos = new BufferedOutputStream(stream);
 
-				// The file number is the URL's position in stockArr, so the fifth URL is saved as
+				// The file number is the URL's position in urlArray, so the fifth URL is saved as
 				// Bhakti4.jpg. Reordering or inserting URLs renumbers every file after that point.
 				out = new FileOutputStream(file + "/Bhakti"
 						+ iNo + ".jpg");
