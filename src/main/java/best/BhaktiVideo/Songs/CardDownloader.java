@@ -665,14 +665,12 @@ public class CardDownloader extends Activity {
 				// failure entry is recorded.
 				e.printStackTrace();
 			} catch (FileNotFoundException e) {
-				FILENOTFOUND.add(String.valueOf(URLS.indexOf(URL) + " -->> "
-						+ URL));
+				FILENOTFOUND.add(URLS.indexOf(URL) + " -->> " + URL);
 
 			} catch (IOException e) {
 				// Other IO errors, such as a dropped connection, are recorded as failures too.
 				e.printStackTrace();
-				FILENOTFOUND.add(String.valueOf(URLS.indexOf(URL) + " -->> "
-						+ URL));
+				FILENOTFOUND.add(URLS.indexOf(URL) + " -->> " + URL);
 				// A failure after the file was opened would leave a partial image behind.
 				if (out != null)
 					new File(file + "/Bhakti" + iNo + ".jpg").delete();
@@ -744,10 +742,10 @@ public class CardDownloader extends Activity {
 	 * Same as the InputStream version: null is ignored, and a close failure is printed instead of
 	 * thrown.
 	 */
-	public static void close(OutputStream is) {
-		if (is != null) {
+	public static void close(OutputStream os) {
+		if (os != null) {
 			try {
-				is.close();
+				os.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
