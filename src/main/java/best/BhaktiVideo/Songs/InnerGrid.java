@@ -60,7 +60,7 @@ public class InnerGrid extends Activity {
 		}
 		// The answer arrives later in onRequestPermissionsResult; the screen is built meanwhile
 		// either way.
-		if (!isReadStorageAllowed()) {
+		if (!isWriteStorageAllowed()) {
 			requestStoragePermission();
 		}
 		TextView textView=(TextView)findViewById(R.id.textView1);
@@ -236,7 +236,7 @@ public class InnerGrid extends Activity {
 	/**
 	 * Reports whether WRITE_EXTERNAL_STORAGE has been granted.
 	 */
-	private boolean isReadStorageAllowed() {
+	private boolean isWriteStorageAllowed() {
 		//Getting the permission status
 		int result = ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
